@@ -4,7 +4,7 @@ import net.prirovia.item.JadeQuartzFragmentItem;
 import net.prirovia.item.JadeSparkItem;
 import net.prirovia.item.JadeSugarCrystalsItem;
 import net.prirovia.item.JadeSugarItem;
-import net.prirovia.item.JadequartzItem;
+import net.prirovia.item.JadeQuartzItem;
 import net.prirovia.item.PolishedRseQuartzItem;
 import net.prirovia.item.PositronTubeItem;
 import net.prirovia.item.PowderedEmeraldItem;
@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class McreatorCreateModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mcreator_create_mod");
-	public static final RegistryObject<Item> JADE_QUARTZ = REGISTRY.register("jade_quartz", () -> new JadequartzItem());
+	public static final RegistryObject<Item> JADE_QUARTZ = REGISTRY.register("jade_quartz", () -> new JadeQuartzItem());
 	/**
 	 * The id "pure_jade_quartz" and the class name differ; the id string is what worlds and
 	 * recipes refer to.
