@@ -1,13 +1,13 @@
 package net.prirovia.init;
 
 import net.prirovia.item.JadeQuartzFragmentItem;
+import net.prirovia.item.JadeQuartzItem;
 import net.prirovia.item.JadeSparkItem;
 import net.prirovia.item.JadeSugarCrystalsItem;
 import net.prirovia.item.JadeSugarItem;
-import net.prirovia.item.JadeQuartzItem;
-import net.prirovia.item.PolishedRseQuartzItem;
 import net.prirovia.item.PositronTubeItem;
 import net.prirovia.item.PowderedEmeraldItem;
+import net.prirovia.item.PureJadeQuartzItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -18,11 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class McreatorCreateModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mcreator_create_mod");
 	public static final RegistryObject<Item> JADE_QUARTZ = REGISTRY.register("jade_quartz", () -> new JadeQuartzItem());
-	/**
-	 * The id "pure_jade_quartz" and the class name differ; the id string is what worlds and
-	 * recipes refer to.
-	 */
-	public static final RegistryObject<Item> PURE_JADE_QUARTZ = REGISTRY.register("pure_jade_quartz", () -> new PolishedRseQuartzItem());
+	public static final RegistryObject<Item> PURE_JADE_QUARTZ = REGISTRY.register("pure_jade_quartz", () -> new PureJadeQuartzItem());
 	public static final RegistryObject<Item> POWDERED_EMERALD = REGISTRY.register("powdered_emerald", () -> new PowderedEmeraldItem());
 	public static final RegistryObject<Item> POSITRON_TUBE = REGISTRY.register("positron_tube", () -> new PositronTubeItem());
 	/**
