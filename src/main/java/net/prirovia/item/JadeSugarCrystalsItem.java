@@ -21,17 +21,17 @@ public class JadeSugarCrystalsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The leftover stack is built before the parent call consumes the food, so it can be
 		// returned when the held stack runs out.
-		ItemStack retval = new ItemStack(Items.f_42398_);
+		ItemStack leftover = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
 		// An emptied stack is replaced in hand by the leftover item instead of an empty slot.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return leftover;
 		} else {
 			if (entity instanceof Player player) {
 				// Non-creative players get the leftover added to inventory; if it does not fit, it
 				// is dropped into the world.
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(leftover))
+					player.m_36176_(leftover, false);
 			}
 			return itemstack;
 		}
